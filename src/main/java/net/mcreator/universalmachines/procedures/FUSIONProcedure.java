@@ -1,0 +1,135 @@
+package net.mcreator.universalmachines.procedures;
+
+import net.mcreator.universalmachines.init.UniversalmachinesModItems;
+import net.mcreator.universalmachines.init.UniversalmachinesModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FUSIONProcedure {
+	// Turns the stack in slot 0 into the matching ingot in the empty slot 1, keeping the count
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Empty slots report the air item, so this is the check that slot 0 is occupied.
+		if (((entity instanceof Player _plrCldRspEnch7
+				&& _plrCldRspEnch7.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu8
+						? _mnu8.getSlots().get(0).m_7993_()
+						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()) {
+			// Only fills an empty output slot, so nothing already in slot 1 gets overwritten or
+			// merged.
+			if (((entity instanceof Player _plrCldRspEnch11
+					&& _plrCldRspEnch11.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu12
+							? _mnu12.getSlots().get(1).m_7993_()
+							: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
+				// Substring match on the registry id; the branches are tried in this order and the
+				// first hit wins, so an id containing both "brass" and "tin" always gives brass.
+				if (ForgeRegistries.ITEMS
+						.getKey(((entity instanceof Player _plrCldRspEnch9
+								&& _plrCldRspEnch9.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu10
+										? _mnu10.getSlots().get(0).m_7993_()
+										: ItemStack.f_41583_)).m_41720_())
+						.toString().contains("brass")) {
+					{
+						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
+							ItemStack _setstack = new ItemStack(UniversalmachinesModItems.BRASS_INGOT.get()).m_41777_();
+							// The count must be read before slot 0 is cleared below, or it would
+							// come back as 0.
+							_setstack.m_41764_((int) (getAmountInGUISlot(entity, 0)));
+							((Slot) ((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_5852_(_setstack);
+						}
+					}
+					{
+						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
+							ItemStack _setstack = ItemStack.f_41583_;
+							((Slot) ((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_5852_(_setstack);
+						}
+					}
+					// Broadcasting the changes pushes the new slot contents to the client.
+					if (entity instanceof Player _player)
+						_player.f_36096_.m_38946_();
+				} else if (ForgeRegistries.ITEMS
+						.getKey(((entity instanceof Player _plrCldRspEnch11
+								&& _plrCldRspEnch11.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu12
+										? _mnu12.getSlots().get(0).m_7993_()
+										: ItemStack.f_41583_)).m_41720_())
+						.toString().contains("tin")) {
+					{
+						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
+							ItemStack _setstack = new ItemStack(UniversalmachinesModItems.TIN.get()).m_41777_();
+							_setstack.m_41764_((int) (getAmountInGUISlot(entity, 0)));
+							((Slot) ((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_5852_(_setstack);
+						}
+					}
+					{
+						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
+							ItemStack _setstack = ItemStack.f_41583_;
+							((Slot) ((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_5852_(_setstack);
+						}
+					}
+					if (entity instanceof Player _player)
+						_player.f_36096_.m_38946_();
+				} else if (ForgeRegistries.ITEMS
+						.getKey(((entity instanceof Player _plrCldRspEnch12
+								&& _plrCldRspEnch12.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu13
+										? _mnu13.getSlots().get(0).m_7993_()
+										: ItemStack.f_41583_)).m_41720_())
+						.toString().contains("steel")) {
+					{
+						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
+							ItemStack _setstack = new ItemStack(UniversalmachinesModItems.STEEL_INGOT.get()).m_41777_();
+							_setstack.m_41764_((int) (getAmountInGUISlot(entity, 0)));
+							((Slot) ((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_5852_(_setstack);
+						}
+					}
+					{
+						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
+							ItemStack _setstack = ItemStack.f_41583_;
+							((Slot) ((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_5852_(_setstack);
+						}
+					}
+					if (entity instanceof Player _player)
+						_player.f_36096_.m_38946_();
+				} else if (ForgeRegistries.ITEMS
+						.getKey(((entity instanceof Player _plrCldRspEnch14
+								&& _plrCldRspEnch14.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu15
+										? _mnu15.getSlots().get(0).m_7993_()
+										: ItemStack.f_41583_)).m_41720_())
+						.toString().contains("bronze")) {
+					{
+						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
+							ItemStack _setstack = new ItemStack(UniversalmachinesModItems.BRONZE.get()).m_41777_();
+							_setstack.m_41764_((int) (getAmountInGUISlot(entity, 0)));
+							((Slot) ((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_5852_(_setstack);
+						}
+					}
+					{
+						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
+							ItemStack _setstack = ItemStack.f_41583_;
+							((Slot) ((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_5852_(_setstack);
+						}
+					}
+					if (entity instanceof Player _player)
+						_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+
+	/**
+	 * Returns the item count in the given slot of the open menu, or 0 when the entity is not a
+	 * player with a mod menu open.
+	 */
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu1) {
+			ItemStack _slt = _mnu1.getSlots().get(sltid).m_7993_();
+			if (_slt != null) {
+				return _slt.m_41613_();
+			}
+		}
+		return 0;
+	}
+}
