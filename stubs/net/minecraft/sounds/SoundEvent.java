@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod and the stand-in call.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

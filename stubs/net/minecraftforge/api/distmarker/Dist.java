@@ -1,0 +1,6 @@
+// Stand-in for Forge 47, not Forge's code: only what this mod and the stand-in call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

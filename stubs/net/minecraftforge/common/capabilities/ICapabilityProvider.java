@@ -1,0 +1,5 @@
+// Stand-in for Forge 47, not Forge's code: only what this mod and the stand-in call.
+package net.minecraftforge.common.capabilities;
+
+public interface ICapabilityProvider {
+}
