@@ -2,14 +2,10 @@
 package net.minecraftforge.fml;
 
 import java.lang.invoke.MethodHandles;
-import java.net.URI;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
@@ -32,7 +28,7 @@ import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 
 /**
- * Loads the mod whose files hold META-INF/mods.toml, once per run, playing client and server in one.
+ * Loads the mod whose classes sit beside META-INF/mods.toml, once per run, playing client and server in one.
  */
 public class ModLoader {
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRATION_ORDER = List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.BLOCKS,
@@ -65,18 +61,15 @@ public class ModLoader {
 			modBus.post(new BuildCreativeModeTabContentsEvent(tabs.getValue(id), ResourceKey.m_135785_(Registries.f_279569_, id)));
 	}
 
-	/** Every class in the folder or jar that holds META-INF/mods.toml. */
+	/** Every class in the folder of compiled classes that holds META-INF/mods.toml. */
 	private static List<Class<?>> modClasses() throws Exception {
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-		URI modsToml = classLoader.getResource("META-INF/mods.toml").toURI();
+		Path root = Path.of(classLoader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (FileSystem jar = modsToml.getScheme().equals("jar") ? FileSystems.newFileSystem(modsToml, Map.of()) : null) {
-			Path root = Path.of(modsToml).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(file).toString().replace('/', '.');
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader));
-				}
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace('/', '.');
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader));
 			}
 		}
 		return classes;

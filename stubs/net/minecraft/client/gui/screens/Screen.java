@@ -9,17 +9,15 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 	private final List<Button> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
+	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96543_ = width;
 		f_96544_ = height;
