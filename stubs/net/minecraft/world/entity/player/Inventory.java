@@ -16,8 +16,8 @@ public class Inventory extends SimpleContainer {
 	}
 
 	/**
-	 * Tops up stacks of the same item, then fills empty slots; what fits is taken from the given
-	 * stack. True when all of it fitted.
+	 * Goes through the slots in order, filling an empty one or topping up a stack of the same item
+	 * to its limit; what fits is taken from the given stack. True when all of it fitted.
 	 */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
