@@ -88,12 +88,16 @@ class MachinesTest {
 	}
 
 	@Test
-	void anOutputOfTheMachinesOwnProductIsToppedUpAndAnyOtherOutputIsLeftAlone() {
+	void anOutputOfTheMachinesOwnProductIsToppedUpToOneStackAndAnyOtherOutputIsLeftAlone() {
 		assertEquals(List.of(EMPTY, "42 universalmachines:artificial_food"),
 				work(UniversalmachinesModBlocks.BIOREFINER, stack("minecraft:beef_meat", 12), stack("universalmachines:artificial_food", 30)));
 		assertEquals(List.of(EMPTY, "42 universalmachines:calcium_powder"),
 				work(UniversalmachinesModBlocks.ACID_CAULDRON, stack("minecraft:bone", 12), stack("universalmachines:calcium_powder", 30)));
-		assertEquals(List.of(EMPTY, "70 universalmachines:plastic_pellet"),
+		assertEquals(List.of("26 minecraft:rotten_flesh", "64 universalmachines:artificial_food"),
+				work(UniversalmachinesModBlocks.BIOREFINER, stack("minecraft:rotten_flesh", 40), stack("universalmachines:artificial_food", 50)));
+		assertEquals(List.of("26 minecraft:bone", "64 universalmachines:calcium_powder"),
+				work(UniversalmachinesModBlocks.ACID_CAULDRON, stack("minecraft:bone", 40), stack("universalmachines:calcium_powder", 50)));
+		assertEquals(List.of("6 minecraft:honeycomb", "64 universalmachines:plastic_pellet"),
 				work(UniversalmachinesModBlocks.PLASTIC_RECYCLER, stack("minecraft:honeycomb", 20), stack("universalmachines:plastic_pellet", 50)));
 		assertEquals(List.of("12 minecraft:rotten_flesh", "4 minecraft:stone"), work(UniversalmachinesModBlocks.BIOREFINER, stack("minecraft:rotten_flesh", 12), stack("minecraft:stone", 4)));
 		assertEquals(List.of("5 minecraft:bone", "4 minecraft:stone"), work(UniversalmachinesModBlocks.ACID_CAULDRON, stack("minecraft:bone", 5), stack("minecraft:stone", 4)));
@@ -101,13 +105,14 @@ class MachinesTest {
 	}
 
 	@Test
-	void fusionFillsOnlyAnEmptyOutputAndTriesBrassTinSteelBronzeInThatOrder() {
+	void fusionFillsOnlyAnEmptyOutputAndTriesTheWordsBrassTinSteelBronzeInThatOrder() {
 		assertEquals(List.of("9 universalmachines:steel_nugget", "2 universalmachines:steel_ingot"),
 				work(UniversalmachinesModBlocks.FUSION_KILN, stack("universalmachines:steel_nugget", 9), stack("universalmachines:steel_ingot", 2)));
 		assertEquals(List.of(EMPTY, "4 universalmachines:brass_ingot"), work(UniversalmachinesModBlocks.FUSION_KILN, stack("othermod:bronze_steel_tin_brass", 4), ItemStack.f_41583_));
 		assertEquals(List.of(EMPTY, "4 universalmachines:tin"), work(UniversalmachinesModBlocks.FUSION_KILN, stack("othermod:bronze_steel_tin", 4), ItemStack.f_41583_));
 		assertEquals(List.of(EMPTY, "4 universalmachines:steel_ingot"), work(UniversalmachinesModBlocks.FUSION_KILN, stack("othermod:bronze_steel", 4), ItemStack.f_41583_));
 		assertEquals(List.of(EMPTY, "4 universalmachines:bronze"), work(UniversalmachinesModBlocks.FUSION_KILN, stack("othermod:bronze_dust", 4), ItemStack.f_41583_));
+		assertEquals(List.of("5 minecraft:crafting_table", EMPTY), work(UniversalmachinesModBlocks.FUSION_KILN, stack("minecraft:crafting_table", 5), ItemStack.f_41583_));
 	}
 
 	@Test

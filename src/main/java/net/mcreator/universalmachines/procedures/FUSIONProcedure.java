@@ -25,14 +25,14 @@ public class FUSIONProcedure {
 					&& _plrCldRspEnch11.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu12
 							? _mnu12.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
-				// Substring match on the registry id; the branches are tried in this order and the
-				// first hit wins, so an id containing both "brass" and "tin" always gives brass.
+				// Whole-word match on the registry id's path, words split by '_'; the branches are
+				// tried in this order and the first hit wins, so "brass" before "tin".
 				if (ForgeRegistries.ITEMS
 						.getKey(((entity instanceof Player _plrCldRspEnch9
 								&& _plrCldRspEnch9.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu10
 										? _mnu10.getSlots().get(0).m_7993_()
 										: ItemStack.f_41583_)).m_41720_())
-						.toString().contains("brass")) {
+						.toString().matches(".*[:_]brass(_.*)?")) {
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
 							ItemStack _setstack = new ItemStack(UniversalmachinesModItems.BRASS_INGOT.get()).m_41777_();
@@ -56,7 +56,7 @@ public class FUSIONProcedure {
 								&& _plrCldRspEnch11.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu12
 										? _mnu12.getSlots().get(0).m_7993_()
 										: ItemStack.f_41583_)).m_41720_())
-						.toString().contains("tin")) {
+						.toString().matches(".*[:_]tin(_.*)?")) {
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
 							ItemStack _setstack = new ItemStack(UniversalmachinesModItems.TIN.get()).m_41777_();
@@ -77,7 +77,7 @@ public class FUSIONProcedure {
 								&& _plrCldRspEnch12.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu13
 										? _mnu13.getSlots().get(0).m_7993_()
 										: ItemStack.f_41583_)).m_41720_())
-						.toString().contains("steel")) {
+						.toString().matches(".*[:_]steel(_.*)?")) {
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
 							ItemStack _setstack = new ItemStack(UniversalmachinesModItems.STEEL_INGOT.get()).m_41777_();
@@ -98,7 +98,7 @@ public class FUSIONProcedure {
 								&& _plrCldRspEnch14.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu15
 										? _mnu15.getSlots().get(0).m_7993_()
 										: ItemStack.f_41583_)).m_41720_())
-						.toString().contains("bronze")) {
+						.toString().matches(".*[:_]bronze(_.*)?")) {
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
 							ItemStack _setstack = new ItemStack(UniversalmachinesModItems.BRONZE.get()).m_41777_();

@@ -170,12 +170,12 @@ public class LAUNCHProcedure {
             // "do nothing" branch above filters out every other case.
             if (_plrCldRem76.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu76) {
                ItemStack _setstack76 = new ItemStack(UniversalmachinesModItems.CALCIUM_POWDER.get()).m_41777_();
-               // Both counts are read before either slot is overwritten. For example, 12 in slot 0
-               // and 30 already in slot 1 give 42. No cap is applied here, so the sum can exceed
-               // what one stack normally holds.
-               _setstack76.m_41764_(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
+               // Moves only what fits in one stack and leaves the rest in slot 0. For example, 12
+               // in slot 0 and 30 already in slot 1 give 42; 40 and 50 give 64 and leave 26.
+               int _moved76 = Math.min(getAmountInGUISlot(entity, 0), _setstack76.m_41741_() - getAmountInGUISlot(entity, 1));
+               _setstack76.m_41764_(getAmountInGUISlot(entity, 1) + _moved76);
                _menu76.getSlots().get(1).m_5852_(_setstack76);
-               _menu76.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+               _menu76.getSlots().get(0).m_7993_().m_41774_(_moved76);
                _plrCldRem76.f_36096_.m_38946_();
             }
          }

@@ -130,11 +130,12 @@ public class RECYCLEProcedure {
             // Every other case ends in the empty branch above.
             if (_plrCldRem70.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu70) {
                ItemStack _setstack70 = new ItemStack(UniversalmachinesModItems.PLASTIC_PELLET.get()).m_41777_();
-               // The sum is taken before either slot changes. For example, 20 inputs plus 50
-               // pellets gives 70, with no cap applied to the result.
-               _setstack70.m_41764_(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
+               // Moves only what fits in one stack and leaves the rest in slot 0. For example, 40
+               // inputs onto 50 pellets give 64 pellets and leave 26 inputs.
+               int _moved70 = Math.min(getAmountInGUISlot(entity, 0), _setstack70.m_41741_() - getAmountInGUISlot(entity, 1));
+               _setstack70.m_41764_(getAmountInGUISlot(entity, 1) + _moved70);
                _menu70.getSlots().get(1).m_5852_(_setstack70);
-               _menu70.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+               _menu70.getSlots().get(0).m_7993_().m_41774_(_moved70);
                _plrCldRem70.f_36096_.m_38946_();
             }
          }

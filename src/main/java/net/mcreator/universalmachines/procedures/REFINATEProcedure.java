@@ -18,8 +18,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class REFINATEProcedure {
 
     /**
-     * This runs on each call with no timer or fuel. All items in the input are converted at once
-     * and the input slot is emptied. A null entity, a non-player, or a player without a matching
+     * This runs on each call with no timer or fuel. All items in the input that fit in the output
+     * are converted at once and leave the input slot. A null entity, a non-player, or a player without a matching
      * menu leaves everything as it is.
      */
     public static void execute(Entity entity) {
@@ -56,12 +56,12 @@ public class REFINATEProcedure {
             // happen while a player has this menu open.
             if (entity instanceof Player _plr && _plr.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu) {
                 ItemStack _setstack = new ItemStack((UniversalmachinesModItems.ARTIFICIAL_FOOD.get())).m_41777_();
-                // The output count is the input count plus what the output already holds, with no
-                // cap at any stack limit. For example, 40 in slot 0 and 50 in slot 1 give a stack
-                // of 90 in slot 1.
-                _setstack.m_41764_(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
+                // Only what fits in one stack moves onto the output; the rest stays in slot 0. For
+                // example, 40 in slot 0 and 50 in slot 1 give 64 in slot 1 and leave 26.
+                int _moved = Math.min(getAmountInGUISlot(entity, 0), _setstack.m_41741_() - getAmountInGUISlot(entity, 1));
+                _setstack.m_41764_(getAmountInGUISlot(entity, 1) + _moved);
                 _menu.getSlots().get(1).m_5852_(_setstack);
-                ((Slot) _menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
+                ((Slot) _menu.getSlots().get(0)).m_7993_().m_41774_(_moved);
                 _plr.f_36096_.m_38946_();
             }
         }
