@@ -19,8 +19,8 @@ public class REFINATEProcedure {
 
     /**
      * This runs on each call with no timer or fuel. All items in the input that fit in the output
-     * are converted at once and leave the input slot. A null entity, a non-player, or a player without a matching
-     * menu leaves everything as it is.
+     * are converted at once and leave the input slot. A null entity, a non-player, or a player
+     * without a matching menu leaves everything as it is.
      */
     public static void execute(Entity entity) {
         // A null entity has no menu to act on, so the procedure returns early.
