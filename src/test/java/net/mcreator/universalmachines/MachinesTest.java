@@ -113,6 +113,7 @@ class MachinesTest {
 		assertEquals(List.of(EMPTY, "4 universalmachines:steel_ingot"), work(UniversalmachinesModBlocks.FUSION_KILN, stack("othermod:bronze_steel", 4), ItemStack.f_41583_));
 		assertEquals(List.of(EMPTY, "4 universalmachines:bronze"), work(UniversalmachinesModBlocks.FUSION_KILN, stack("othermod:bronze_dust", 4), ItemStack.f_41583_));
 		assertEquals(List.of("5 minecraft:crafting_table", EMPTY), work(UniversalmachinesModBlocks.FUSION_KILN, stack("minecraft:crafting_table", 5), ItemStack.f_41583_));
+		assertEquals(List.of("5 more_tin_things:work_table", EMPTY), work(UniversalmachinesModBlocks.FUSION_KILN, stack("more_tin_things:work_table", 5), ItemStack.f_41583_));
 	}
 
 	@Test

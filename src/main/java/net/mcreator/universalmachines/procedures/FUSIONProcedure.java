@@ -32,7 +32,7 @@ public class FUSIONProcedure {
 								&& _plrCldRspEnch9.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu10
 										? _mnu10.getSlots().get(0).m_7993_()
 										: ItemStack.f_41583_)).m_41720_())
-						.toString().matches(".*[:_]brass(_.*)?")) {
+						.toString().matches(".*[:_]brass(_[^:]*)?")) {
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
 							ItemStack _setstack = new ItemStack(UniversalmachinesModItems.BRASS_INGOT.get()).m_41777_();
@@ -56,7 +56,7 @@ public class FUSIONProcedure {
 								&& _plrCldRspEnch11.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu12
 										? _mnu12.getSlots().get(0).m_7993_()
 										: ItemStack.f_41583_)).m_41720_())
-						.toString().matches(".*[:_]tin(_.*)?")) {
+						.toString().matches(".*[:_]tin(_[^:]*)?")) {
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
 							ItemStack _setstack = new ItemStack(UniversalmachinesModItems.TIN.get()).m_41777_();
@@ -77,7 +77,7 @@ public class FUSIONProcedure {
 								&& _plrCldRspEnch12.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu13
 										? _mnu13.getSlots().get(0).m_7993_()
 										: ItemStack.f_41583_)).m_41720_())
-						.toString().matches(".*[:_]steel(_.*)?")) {
+						.toString().matches(".*[:_]steel(_[^:]*)?")) {
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
 							ItemStack _setstack = new ItemStack(UniversalmachinesModItems.STEEL_INGOT.get()).m_41777_();
@@ -98,7 +98,7 @@ public class FUSIONProcedure {
 								&& _plrCldRspEnch14.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu15
 										? _mnu15.getSlots().get(0).m_7993_()
 										: ItemStack.f_41583_)).m_41720_())
-						.toString().matches(".*[:_]bronze(_.*)?")) {
+						.toString().matches(".*[:_]bronze(_[^:]*)?")) {
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
 							ItemStack _setstack = new ItemStack(UniversalmachinesModItems.BRONZE.get()).m_41777_();
