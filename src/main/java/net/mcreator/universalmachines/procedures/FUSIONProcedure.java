@@ -15,22 +15,22 @@ public class FUSIONProcedure {
 		if (entity == null)
 			return;
 		// Empty slots report the air item, so this is the check that slot 0 is occupied.
-		if (((entity instanceof Player _plrCldRspEnch7
-				&& _plrCldRspEnch7.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu8
-						? _mnu8.getSlots().get(0).m_7993_()
+		if (((entity instanceof Player _plr7
+				&& _plr7.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu8
+						? _menu8.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// Only fills an empty output slot, so nothing already in slot 1 gets overwritten or
 			// merged.
-			if (((entity instanceof Player _plrCldRspEnch11
-					&& _plrCldRspEnch11.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu12
-							? _mnu12.getSlots().get(1).m_7993_()
+			if (((entity instanceof Player _plr11
+					&& _plr11.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu12
+							? _menu12.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 				// Whole-word match on the registry id's path, words split by '_'; the branches are
 				// tried in this order and the first hit wins, so "brass" before "tin".
 				if (ForgeRegistries.ITEMS
-						.getKey(((entity instanceof Player _plrCldRspEnch9
-								&& _plrCldRspEnch9.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu10
-										? _mnu10.getSlots().get(0).m_7993_()
+						.getKey(((entity instanceof Player _plr9
+								&& _plr9.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu10
+										? _menu10.getSlots().get(0).m_7993_()
 										: ItemStack.f_41583_)).m_41720_())
 						.toString().matches(".*[:_]brass(_[^:]*)?")) {
 					{
@@ -52,9 +52,9 @@ public class FUSIONProcedure {
 					if (entity instanceof Player _player)
 						_player.f_36096_.m_38946_();
 				} else if (ForgeRegistries.ITEMS
-						.getKey(((entity instanceof Player _plrCldRspEnch11
-								&& _plrCldRspEnch11.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu12
-										? _mnu12.getSlots().get(0).m_7993_()
+						.getKey(((entity instanceof Player _plr11
+								&& _plr11.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu12
+										? _menu12.getSlots().get(0).m_7993_()
 										: ItemStack.f_41583_)).m_41720_())
 						.toString().matches(".*[:_]tin(_[^:]*)?")) {
 					{
@@ -73,9 +73,9 @@ public class FUSIONProcedure {
 					if (entity instanceof Player _player)
 						_player.f_36096_.m_38946_();
 				} else if (ForgeRegistries.ITEMS
-						.getKey(((entity instanceof Player _plrCldRspEnch12
-								&& _plrCldRspEnch12.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu13
-										? _mnu13.getSlots().get(0).m_7993_()
+						.getKey(((entity instanceof Player _plr12
+								&& _plr12.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu13
+										? _menu13.getSlots().get(0).m_7993_()
 										: ItemStack.f_41583_)).m_41720_())
 						.toString().matches(".*[:_]steel(_[^:]*)?")) {
 					{
@@ -94,9 +94,9 @@ public class FUSIONProcedure {
 					if (entity instanceof Player _player)
 						_player.f_36096_.m_38946_();
 				} else if (ForgeRegistries.ITEMS
-						.getKey(((entity instanceof Player _plrCldRspEnch14
-								&& _plrCldRspEnch14.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu15
-										? _mnu15.getSlots().get(0).m_7993_()
+						.getKey(((entity instanceof Player _plr14
+								&& _plr14.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu15
+										? _menu15.getSlots().get(0).m_7993_()
 										: ItemStack.f_41583_)).m_41720_())
 						.toString().matches(".*[:_]bronze(_[^:]*)?")) {
 					{
@@ -124,10 +124,10 @@ public class FUSIONProcedure {
 	 * player with a mod menu open.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _mnu1) {
-			ItemStack _slt = _mnu1.getSlots().get(sltid).m_7993_();
-			if (_slt != null) {
-				return _slt.m_41613_();
+		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu1) {
+			ItemStack _stk = _menu1.getSlots().get(sltid).m_7993_();
+			if (_stk != null) {
+				return _stk.m_41613_();
 			}
 		}
 		return 0;

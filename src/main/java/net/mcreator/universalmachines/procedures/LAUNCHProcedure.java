@@ -23,12 +23,12 @@ public class LAUNCHProcedure {
       // The first branch needs slot 0 holding something other than the Blocks.f_50016_ item, and
       // slot 1 holding that item. Any other state falls through to the top-up branch below.
       if (entity != null) {
-         if (!(entity instanceof Player _plrCldRem22 && _plrCldRem22.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu22
+         if (!(entity instanceof Player _plr22 && _plr22.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu22
                ? _menu22.getSlots().get(0).m_7993_()
                : ItemStack.f_41583_)
                .m_41720_()
                .equals(Blocks.f_50016_.m_5456_())
-            && (entity instanceof Player _plrCldRem24 && _plrCldRem24.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu24
+            && (entity instanceof Player _plr24 && _plr24.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu24
                   ? _menu24.getSlots().get(1).m_7993_()
                   : ItemStack.f_41583_)
                   .m_41720_()
@@ -38,60 +38,60 @@ public class LAUNCHProcedure {
             // accepted set the same way. The list must stay identical to the one in the else-if
             // below, or an input could convert but not top up, or the other way round.
             if ((ForgeRegistries.ITEMS
-                  .getKey((entity instanceof Player _plrCldRem32 && _plrCldRem32.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu32
+                  .getKey((entity instanceof Player _plr32 && _plr32.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu32
                         ? _menu32.getSlots().get(0).m_7993_()
                         : ItemStack.f_41583_)
                         .m_41720_())
                   .toString()
                   .contains("bone")
                   || ForgeRegistries.ITEMS
-                        .getKey((entity instanceof Player _plrCldRem34 && _plrCldRem34.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu34
+                        .getKey((entity instanceof Player _plr34 && _plr34.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu34
                               ? _menu34.getSlots().get(0).m_7993_()
                               : ItemStack.f_41583_)
                               .m_41720_())
                         .toString()
                         .contains("fang")
                   || ForgeRegistries.ITEMS
-                        .getKey((entity instanceof Player _plrCldRem36 && _plrCldRem36.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu36
+                        .getKey((entity instanceof Player _plr36 && _plr36.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu36
                               ? _menu36.getSlots().get(0).m_7993_()
                               : ItemStack.f_41583_)
                               .m_41720_())
                         .toString()
                         .contains("rib")
                   || ForgeRegistries.ITEMS
-                        .getKey((entity instanceof Player _plrCldRem38 && _plrCldRem38.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu38
+                        .getKey((entity instanceof Player _plr38 && _plr38.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu38
                               ? _menu38.getSlots().get(0).m_7993_()
                               : ItemStack.f_41583_)
                               .m_41720_())
                         .toString()
                         .contains("spine")
                   || ForgeRegistries.ITEMS
-                        .getKey((entity instanceof Player _plrCldRem40 && _plrCldRem40.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu40
+                        .getKey((entity instanceof Player _plr40 && _plr40.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu40
                               ? _menu40.getSlots().get(0).m_7993_()
                               : ItemStack.f_41583_)
                               .m_41720_())
                         .toString()
                         .contains("jaw")
                   || ForgeRegistries.ITEMS
-                        .getKey((entity instanceof Player _plrCldRem42 && _plrCldRem42.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu42
+                        .getKey((entity instanceof Player _plr42 && _plr42.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu42
                               ? _menu42.getSlots().get(0).m_7993_()
                               : ItemStack.f_41583_)
                               .m_41720_())
                         .toString()
                         .contains("tooth")
-                  || ForgeRegistries.ITEMS.getKey((entity instanceof Player _plrCldRem26 && _plrCldRem26.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu26
+                  || ForgeRegistries.ITEMS.getKey((entity instanceof Player _plr26 && _plr26.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu26
                         ? _menu26.getSlots().get(0).m_7993_()
                         : ItemStack.f_41583_).m_41720_()).toString().contains("claw")
                   || ForgeRegistries.ITEMS
-                        .getKey((entity instanceof Player _plrCldRem44 && _plrCldRem44.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu44
+                        .getKey((entity instanceof Player _plr44 && _plr44.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu44
                               ? _menu44.getSlots().get(0).m_7993_()
                               : ItemStack.f_41583_)
                               .m_41720_())
                         .toString()
                         .contains("femur"))
-               && entity instanceof Player _plrCldRem48) {
+               && entity instanceof Player _plr48) {
                // If slot 0 holds no listed item, both slots are left untouched.
-               if (_plrCldRem48.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu48) {
+               if (_plr48.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu48) {
                   ItemStack _setstack48 = new ItemStack(UniversalmachinesModItems.CALCIUM_POWDER.get()).m_41777_();
                   // The count must be read before slot 0 is cleared two lines below; otherwise the
                   // output would get 0. For example, 12 items in slot 0 give 12 powder.
@@ -99,65 +99,65 @@ public class LAUNCHProcedure {
                   _menu48.getSlots().get(1).m_5852_(_setstack48);
                   _menu48.getSlots().get(0).m_5852_(ItemStack.f_41583_);
                   // Called on the open container only after both slots have been written.
-                  _plrCldRem48.f_36096_.m_38946_();
+                  _plr48.f_36096_.m_38946_();
                }
             }
-         } else if (!(entity instanceof Player _plrCldRem52 && _plrCldRem52.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu52
+         } else if (!(entity instanceof Player _plr52 && _plr52.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu52
                ? _menu52.getSlots().get(1).m_7993_()
                : ItemStack.f_41583_)
                .m_41720_()
                .equals(UniversalmachinesModItems.CALCIUM_POWDER.get())
             || !(ForgeRegistries.ITEMS.getKey(
-                  (entity instanceof Player _plrCldRem58 && _plrCldRem58.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu58
+                  (entity instanceof Player _plr58 && _plr58.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu58
                         ? _menu58.getSlots().get(0).m_7993_()
                         : ItemStack.f_41583_)
                         .m_41720_())
                   .toString()
                   .contains("bone")
                || ForgeRegistries.ITEMS
-                     .getKey((entity instanceof Player _plrCldRem60 && _plrCldRem60.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu60
+                     .getKey((entity instanceof Player _plr60 && _plr60.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu60
                            ? _menu60.getSlots().get(0).m_7993_()
                            : ItemStack.f_41583_)
                            .m_41720_())
                      .toString()
                      .contains("fang")
                || ForgeRegistries.ITEMS
-                     .getKey((entity instanceof Player _plrCldRem62 && _plrCldRem62.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu62
+                     .getKey((entity instanceof Player _plr62 && _plr62.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu62
                            ? _menu62.getSlots().get(0).m_7993_()
                            : ItemStack.f_41583_)
                            .m_41720_())
                      .toString()
                      .contains("rib")
                || ForgeRegistries.ITEMS
-                     .getKey((entity instanceof Player _plrCldRem64 && _plrCldRem64.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu64
+                     .getKey((entity instanceof Player _plr64 && _plr64.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu64
                            ? _menu64.getSlots().get(0).m_7993_()
                            : ItemStack.f_41583_)
                            .m_41720_())
                      .toString()
                      .contains("spine")
                || ForgeRegistries.ITEMS
-                     .getKey((entity instanceof Player _plrCldRem66 && _plrCldRem66.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu66
+                     .getKey((entity instanceof Player _plr66 && _plr66.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu66
                            ? _menu66.getSlots().get(0).m_7993_()
                            : ItemStack.f_41583_)
                            .m_41720_())
                      .toString()
                      .contains("jaw")
                || ForgeRegistries.ITEMS
-                     .getKey((entity instanceof Player _plrCldRem68 && _plrCldRem68.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu68
+                     .getKey((entity instanceof Player _plr68 && _plr68.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu68
                            ? _menu68.getSlots().get(0).m_7993_()
                            : ItemStack.f_41583_)
                            .m_41720_())
                      .toString()
                      .contains("tooth")
                || ForgeRegistries.ITEMS
-                     .getKey((entity instanceof Player _plrCldRem70 && _plrCldRem70.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu70
+                     .getKey((entity instanceof Player _plr70 && _plr70.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu70
                            ? _menu70.getSlots().get(0).m_7993_()
                            : ItemStack.f_41583_)
                            .m_41720_())
                      .toString()
                      .contains("claw")
                || ForgeRegistries.ITEMS
-                     .getKey((entity instanceof Player _plrCldRem72 && _plrCldRem72.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu72
+                     .getKey((entity instanceof Player _plr72 && _plr72.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu72
                            ? _menu72.getSlots().get(0).m_7993_()
                            : ItemStack.f_41583_)
                            .m_41720_())
@@ -165,10 +165,10 @@ public class LAUNCHProcedure {
                      .contains("femur"))
          ) {
             // do nothing
-         } else if (entity instanceof Player _plrCldRem76) {
+         } else if (entity instanceof Player _plr76) {
             // Reached only when slot 1 already holds powder and slot 0 holds a listed item. The
             // "do nothing" branch above filters out every other case.
-            if (_plrCldRem76.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu76) {
+            if (_plr76.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu76) {
                ItemStack _setstack76 = new ItemStack(UniversalmachinesModItems.CALCIUM_POWDER.get()).m_41777_();
                // Moves only what fits in one stack and leaves the rest in slot 0. For example, 12
                // in slot 0 and 30 already in slot 1 give 42; 40 and 50 give 64 and leave 26.
@@ -176,7 +176,7 @@ public class LAUNCHProcedure {
                _setstack76.m_41764_(getAmountInGUISlot(entity, 1) + _moved76);
                _menu76.getSlots().get(1).m_5852_(_setstack76);
                _menu76.getSlots().get(0).m_7993_().m_41774_(_moved76);
-               _plrCldRem76.f_36096_.m_38946_();
+               _plr76.f_36096_.m_38946_();
             }
          }
       }

@@ -22,12 +22,12 @@ public class RECYCLEProcedure {
       if (entity != null) {
          // The fresh-output branch needs slot 0 holding something other than the Blocks.f_50016_
          // item, and slot 1 holding that item.
-         if (!(entity instanceof Player _plrCldRem22 && _plrCldRem22.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu22
+         if (!(entity instanceof Player _plr22 && _plr22.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu22
                ? _menu22.getSlots().get(0).m_7993_()
                : ItemStack.f_41583_)
                .m_41720_()
                .equals(Blocks.f_50016_.m_5456_())
-            && (entity instanceof Player _plrCldRem24 && _plrCldRem24.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu24
+            && (entity instanceof Player _plr24 && _plr24.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu24
                   ? _menu24.getSlots().get(1).m_7993_()
                   : ItemStack.f_41583_)
                   .m_41720_()
@@ -36,42 +36,42 @@ public class RECYCLEProcedure {
             // containing one matches every item in it. This keyword list must match the list in
             // the else-if below, so that converting and topping up accept the same inputs.
             if ((ForgeRegistries.ITEMS
-                  .getKey((entity instanceof Player _plrCldRem32 && _plrCldRem32.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu32
+                  .getKey((entity instanceof Player _plr32 && _plr32.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu32
                         ? _menu32.getSlots().get(0).m_7993_()
                         : ItemStack.f_41583_)
                         .m_41720_())
                   .toString()
                   .contains("polymer")
                   || ForgeRegistries.ITEMS
-                        .getKey((entity instanceof Player _plrCldRem34 && _plrCldRem34.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu34
+                        .getKey((entity instanceof Player _plr34 && _plr34.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu34
                               ? _menu34.getSlots().get(0).m_7993_()
                               : ItemStack.f_41583_)
                               .m_41720_())
                         .toString()
                         .contains("hdpe")
                   || ForgeRegistries.ITEMS
-                        .getKey((entity instanceof Player _plrCldRem36 && _plrCldRem36.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu36
+                        .getKey((entity instanceof Player _plr36 && _plr36.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu36
                               ? _menu36.getSlots().get(0).m_7993_()
                               : ItemStack.f_41583_)
                               .m_41720_())
                         .toString()
                         .contains("slime")
                   || ForgeRegistries.ITEMS
-                        .getKey((entity instanceof Player _plrCldRem38 && _plrCldRem38.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu38
+                        .getKey((entity instanceof Player _plr38 && _plr38.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu38
                               ? _menu38.getSlots().get(0).m_7993_()
                               : ItemStack.f_41583_)
                               .m_41720_())
                         .toString()
                         .contains("honey")
                   || ForgeRegistries.ITEMS
-                        .getKey((entity instanceof Player _plrCldRem40 && _plrCldRem40.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu40
+                        .getKey((entity instanceof Player _plr40 && _plr40.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu40
                               ? _menu40.getSlots().get(0).m_7993_()
                               : ItemStack.f_41583_)
                               .m_41720_())
                         .toString()
                         .contains("plastic"))
-               && entity instanceof Player _plrCldRem48) {
-               if (_plrCldRem48.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu48) {
+               && entity instanceof Player _plr48) {
+               if (_plr48.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu48) {
                   ItemStack _setstack48 = new ItemStack(UniversalmachinesModItems.PLASTIC_PELLET.get()).m_41777_();
                   // Slot 0's count is read before slot 0 is cleared, giving one pellet per input
                   // item. For example, 8 inputs give 8 pellets.
@@ -80,44 +80,44 @@ public class RECYCLEProcedure {
                   _menu48.getSlots().get(0).m_5852_(ItemStack.f_41583_);
                   // Called on the open container only after the output and input slots are both
                   // written.
-                  _plrCldRem48.f_36096_.m_38946_();
+                  _plr48.f_36096_.m_38946_();
                }
             }
-         } else if (!(entity instanceof Player _plrCldRem52 && _plrCldRem52.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu52
+         } else if (!(entity instanceof Player _plr52 && _plr52.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu52
                ? _menu52.getSlots().get(1).m_7993_()
                : ItemStack.f_41583_)
                .m_41720_()
                .equals(UniversalmachinesModItems.PLASTIC_PELLET.get())
             || !(ForgeRegistries.ITEMS.getKey(
-                  (entity instanceof Player _plrCldRem58 && _plrCldRem58.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu58
+                  (entity instanceof Player _plr58 && _plr58.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu58
                         ? _menu58.getSlots().get(0).m_7993_()
                         : ItemStack.f_41583_)
                         .m_41720_())
                   .toString()
                   .contains("polymer")
                || ForgeRegistries.ITEMS
-                     .getKey((entity instanceof Player _plrCldRem60 && _plrCldRem60.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu60
+                     .getKey((entity instanceof Player _plr60 && _plr60.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu60
                            ? _menu60.getSlots().get(0).m_7993_()
                            : ItemStack.f_41583_)
                            .m_41720_())
                      .toString()
                      .contains("hdpe")
                || ForgeRegistries.ITEMS
-                     .getKey((entity instanceof Player _plrCldRem62 && _plrCldRem62.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu62
+                     .getKey((entity instanceof Player _plr62 && _plr62.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu62
                            ? _menu62.getSlots().get(0).m_7993_()
                            : ItemStack.f_41583_)
                            .m_41720_())
                      .toString()
                      .contains("slime")
                || ForgeRegistries.ITEMS
-                     .getKey((entity instanceof Player _plrCldRem64 && _plrCldRem64.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu64
+                     .getKey((entity instanceof Player _plr64 && _plr64.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu64
                            ? _menu64.getSlots().get(0).m_7993_()
                            : ItemStack.f_41583_)
                            .m_41720_())
                      .toString()
                      .contains("honey")
                || ForgeRegistries.ITEMS
-                     .getKey((entity instanceof Player _plrCldRem66 && _plrCldRem66.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu66
+                     .getKey((entity instanceof Player _plr66 && _plr66.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu66
                            ? _menu66.getSlots().get(0).m_7993_()
                            : ItemStack.f_41583_)
                            .m_41720_())
@@ -125,10 +125,10 @@ public class RECYCLEProcedure {
                      .contains("plastic"))
          ) {
             // do nothing
-         } else if (entity instanceof Player _plrCldRem70) {
+         } else if (entity instanceof Player _plr70) {
             // Runs only when slot 1 already holds pellets and slot 0's key matches a keyword.
             // Every other case ends in the empty branch above.
-            if (_plrCldRem70.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu70) {
+            if (_plr70.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu70) {
                ItemStack _setstack70 = new ItemStack(UniversalmachinesModItems.PLASTIC_PELLET.get()).m_41777_();
                // Moves only what fits in one stack and leaves the rest in slot 0. For example, 40
                // inputs onto 50 pellets give 64 pellets and leave 26 inputs.
@@ -136,7 +136,7 @@ public class RECYCLEProcedure {
                _setstack70.m_41764_(getAmountInGUISlot(entity, 1) + _moved70);
                _menu70.getSlots().get(1).m_5852_(_setstack70);
                _menu70.getSlots().get(0).m_7993_().m_41774_(_moved70);
-               _plrCldRem70.f_36096_.m_38946_();
+               _plr70.f_36096_.m_38946_();
             }
          }
       }
