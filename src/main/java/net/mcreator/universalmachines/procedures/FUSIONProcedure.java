@@ -4,7 +4,6 @@ import net.mcreator.universalmachines.init.UniversalmachinesModItems;
 import net.mcreator.universalmachines.init.UniversalmachinesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,14 +37,13 @@ public class FUSIONProcedure {
 							ItemStack _setstack = new ItemStack(UniversalmachinesModItems.BRASS_INGOT.get()).m_41777_();
 							// The count must be read before slot 0 is cleared below, or it would
 							// come back as 0.
-							_setstack.m_41764_((int) (getAmountInGUISlot(entity, 0)));
-							((Slot) ((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_5852_(_setstack);
+							_setstack.m_41764_(getAmountInGUISlot(entity, 0));
+							((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_5852_(_setstack);
 						}
 					}
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
-							ItemStack _setstack = ItemStack.f_41583_;
-							((Slot) ((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_5852_(_setstack);
+							((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0).m_5852_(ItemStack.f_41583_);
 						}
 					}
 					// Broadcasting the changes pushes the new slot contents to the client.
@@ -60,14 +58,13 @@ public class FUSIONProcedure {
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
 							ItemStack _setstack = new ItemStack(UniversalmachinesModItems.TIN.get()).m_41777_();
-							_setstack.m_41764_((int) (getAmountInGUISlot(entity, 0)));
-							((Slot) ((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_5852_(_setstack);
+							_setstack.m_41764_(getAmountInGUISlot(entity, 0));
+							((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_5852_(_setstack);
 						}
 					}
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
-							ItemStack _setstack = ItemStack.f_41583_;
-							((Slot) ((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_5852_(_setstack);
+							((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0).m_5852_(ItemStack.f_41583_);
 						}
 					}
 					if (entity instanceof Player _player)
@@ -81,14 +78,13 @@ public class FUSIONProcedure {
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
 							ItemStack _setstack = new ItemStack(UniversalmachinesModItems.STEEL_INGOT.get()).m_41777_();
-							_setstack.m_41764_((int) (getAmountInGUISlot(entity, 0)));
-							((Slot) ((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_5852_(_setstack);
+							_setstack.m_41764_(getAmountInGUISlot(entity, 0));
+							((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_5852_(_setstack);
 						}
 					}
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
-							ItemStack _setstack = ItemStack.f_41583_;
-							((Slot) ((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_5852_(_setstack);
+							((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0).m_5852_(ItemStack.f_41583_);
 						}
 					}
 					if (entity instanceof Player _player)
@@ -102,14 +98,13 @@ public class FUSIONProcedure {
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
 							ItemStack _setstack = new ItemStack(UniversalmachinesModItems.BRONZE.get()).m_41777_();
-							_setstack.m_41764_((int) (getAmountInGUISlot(entity, 0)));
-							((Slot) ((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_5852_(_setstack);
+							_setstack.m_41764_(getAmountInGUISlot(entity, 0));
+							((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_5852_(_setstack);
 						}
 					}
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor) {
-							ItemStack _setstack = ItemStack.f_41583_;
-							((Slot) ((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_5852_(_setstack);
+							((UniversalmachinesModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0).m_5852_(ItemStack.f_41583_);
 						}
 					}
 					if (entity instanceof Player _player)

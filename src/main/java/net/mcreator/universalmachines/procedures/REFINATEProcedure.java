@@ -4,9 +4,7 @@ import net.mcreator.universalmachines.init.UniversalmachinesModItems;
 import net.mcreator.universalmachines.init.UniversalmachinesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -37,13 +35,13 @@ public class REFINATEProcedure {
                 if (entity instanceof Player _plr && _plr.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu) {
                     // A fresh stack of artificial food is built here, and its size is set on the
                     // next line.
-                    ItemStack _setstack = new ItemStack((UniversalmachinesModItems.ARTIFICIAL_FOOD.get())).m_41777_();
+                    ItemStack _setstack = new ItemStack(UniversalmachinesModItems.ARTIFICIAL_FOOD.get()).m_41777_();
                     // The output count equals the input count, so every matching input item
                     // becomes one artificial food item. For example, 12 flesh items give 12
                     // artificial food.
                     _setstack.m_41764_(getAmountInGUISlot(entity, 0));
                     _menu.getSlots().get(1).m_5852_(_setstack);
-                    ((Slot) _menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
+                    _menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
                     // Sends the changed slot contents out to whoever is watching this menu.
                     // Without it the two slot writes above could stay unseen until some other
                     // change syncs the menu.
@@ -55,13 +53,13 @@ public class REFINATEProcedure {
             // This check gives the same guarantee as in the first branch: the slot writes only
             // happen while a player has this menu open.
             if (entity instanceof Player _plr && _plr.f_36096_ instanceof UniversalmachinesModMenus.MenuAccessor _menu) {
-                ItemStack _setstack = new ItemStack((UniversalmachinesModItems.ARTIFICIAL_FOOD.get())).m_41777_();
+                ItemStack _setstack = new ItemStack(UniversalmachinesModItems.ARTIFICIAL_FOOD.get()).m_41777_();
                 // Only what fits in one stack moves onto the output; the rest stays in slot 0. For
                 // example, 40 in slot 0 and 50 in slot 1 give 64 in slot 1 and leave 26.
                 int _moved = Math.min(getAmountInGUISlot(entity, 0), _setstack.m_41741_() - getAmountInGUISlot(entity, 1));
                 _setstack.m_41764_(getAmountInGUISlot(entity, 1) + _moved);
                 _menu.getSlots().get(1).m_5852_(_setstack);
-                ((Slot) _menu.getSlots().get(0)).m_7993_().m_41774_(_moved);
+                _menu.getSlots().get(0).m_7993_().m_41774_(_moved);
                 _plr.f_36096_.m_38946_();
             }
         }
