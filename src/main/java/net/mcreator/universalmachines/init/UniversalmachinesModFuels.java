@@ -1,6 +1,5 @@
 package net.mcreator.universalmachines.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,8 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class UniversalmachinesModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == UniversalmachinesModItems.ENRICHED_COAL.get()) {
+		if (event.getItemStack().m_41720_() == UniversalmachinesModItems.ENRICHED_COAL.get()) {
 			// Burn time is in ticks; 16000 is eight times the 1600 ticks of ordinary coal.
 			event.setBurnTime(16000);
 		}

@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class ArtificialCookedFoodItem extends Item {
 	public ArtificialCookedFoodItem() {
 		super(new Item.Properties().m_41489_(
-				new FoodProperties.Builder().m_38760_(8).m_38758_((float) 0.8).m_38757_().m_38767_()));
+				new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38757_().m_38767_()));
 	}
 
 	/**
